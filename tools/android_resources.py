@@ -9,8 +9,8 @@
    that aapt gives the compiled resources exactly those ids.
 4. Links src/main/res, the AARs' res and src/main/assets with Debian's aapt against
    framework-res.apk into target/resources.ap_.
-5. Writes R.java for each AAR package and for com.example.module_hp_img_add_word (the packages
-   without a committed R) into target/generated-sources/r.
+5. Writes R.java for each AAR package and for the app's own packages without a committed R
+   (APP_R_PACKAGES) into target/generated-sources/r.
 6. Writes Robolectric's test_config.properties.
 Steps 2 to 5 are skipped when none of their inputs changed.
 """
@@ -30,7 +30,8 @@ MANIFEST = os.path.join(ROOT, 'src/main/AndroidManifest.xml')
 APP_RES = os.path.join(ROOT, 'src/main/res')
 ASSETS = os.path.join(ROOT, 'src/main/assets')
 SOURCE_ROOTS = [os.path.join(ROOT, 'src/main/java'), os.path.join(ROOT, 'stubs')]
-APP_R_PACKAGE = 'com.example.module_hp_img_add_word'
+APP_R_PACKAGES = ['com.example.module_hp_img_add_word', 'com.fwlst.lib_base']
+APP_R_PACKAGE = APP_R_PACKAGES[0]
 FIRST_FREE_TYPE = 0x04
 
 
@@ -188,6 +189,13 @@ def aapt(res_dirs, out_apk, symbols_dir, r_dir):
         package_dir = os.path.join(r_dir, *APP_R_PACKAGE.split('.'))
         os.makedirs(package_dir, exist_ok=True)
         shutil.move(os.path.join(symbols_dir, 'R.java'), os.path.join(package_dir, 'R.java'))
+        with open(os.path.join(package_dir, 'R.java'), encoding='utf-8') as f:
+            text = f.read()
+        for other in APP_R_PACKAGES[1:]:
+            other_dir = os.path.join(r_dir, *other.split('.'))
+            os.makedirs(other_dir, exist_ok=True)
+            with open(os.path.join(other_dir, 'R.java'), 'w', encoding='utf-8') as f:
+                f.write(text.replace('package %s;' % APP_R_PACKAGE, 'package %s;' % other, 1))
 
 
 def write_public(pins, first_symbols, public_dir):
@@ -291,7 +299,7 @@ def main():
     for path in committed_r_files():
         with open(path, encoding='utf-8') as f:
             committed.add(re.search(r'^package\s+([\w.]+)', f.read(), re.M).group(1))
-    written = {APP_R_PACKAGE}
+    written = set(APP_R_PACKAGES)
     for package, _, rtxt in libs:
         if rtxt and package not in committed and package not in written:
             write_r(package, read_symbols(rtxt), app_symbols, r_root)

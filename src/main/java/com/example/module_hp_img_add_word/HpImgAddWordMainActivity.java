@@ -26,6 +26,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
@@ -66,6 +67,7 @@ import java.util.List;
  * Loads a background image, lets the user place one text sticker with a chosen color and font, and
  * saves the composited view as a JPEG in Download.
  */
+@Route(path = "/hpImgAddWord/route/HpImgAddWordMainActivity")
 public class HpImgAddWordMainActivity extends BaseMvvmActivity<ActivityHpImgAddWordMainBinding, AddWordViewModel> {
     private String imgPath;
     /**
