@@ -15,29 +15,41 @@ import okhttp3.mockwebserver.RecordedRequest
 import okhttp3.tls.HandshakeCertificates
 import okhttp3.tls.HeldCertificate
 import okio.Buffer
+import java.io.Closeable
 import java.io.File
 import java.net.InetAddress
 
 object ContentServer {
-    private const val STARTED = "content.server.started"
+    private const val SERVERS = "content.server.instances"
     private val root = File("stubs/content")
 
     /**
      * Starts both servers, once per JVM: later calls do nothing. Robolectric loads this class anew
-     * in each of its sandboxes, so the mark and the lock are the JVM's own.
+     * in each of its sandboxes, so the running servers are kept, as Closeables, in the JVM's own
+     * system properties, under the JVM's own lock.
      */
     @JvmStatic
     fun start(): Unit = synchronized(System::class.java) {
-        if (System.getProperty(STARTED) != null) return
+        if (System.getProperties().containsKey(SERVERS)) return
         val loopback = InetAddress.getByName("127.0.0.1")
         val certificate = HeldCertificate.decode(File(root, "tls/static.assets.example.pem").readText())
         val tls = HandshakeCertificates.Builder().heldCertificate(certificate).build()
-        fileServer("static.assets.example").apply {
+        val static = fileServer("static.assets.example").apply {
             useHttps(tls.sslSocketFactory(), false)
             start(loopback, 443)
         }
-        fileServer("video-static.example").start(loopback, 80)
-        System.setProperty(STARTED, "true")
+        val video = fileServer("video-static.example").apply { start(loopback, 80) }
+        System.getProperties()[SERVERS] = arrayListOf<Closeable>(static, video)
+    }
+
+    /**
+     * Stops both servers, so that a fetch fails as with the servers out of reach; start() brings
+     * them back.
+     */
+    @JvmStatic
+    fun stop(): Unit = synchronized(System::class.java) {
+        @Suppress("UNCHECKED_CAST")
+        (System.getProperties().remove(SERVERS) as List<Closeable>?)?.forEach { it.close() }
     }
 
     private fun fileServer(host: String) = MockWebServer().apply {
