@@ -1,0 +1,58 @@
+package com.ixlevel.lib_photoedit
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.Paint
+import android.os.Looper
+import android.view.MotionEvent
+import com.ixlevel.lib_photoedit.entity.PvsRichLayer
+import com.ixlevel.lib_photoedit.utils.PvsDaubUtils
+import com.ixlevel.paint.PenDaub
+import com.ixlevel.paint.PenManager
+import com.ixlevel.paint.bean.PaintInfo
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class PvsDaubUtilsTest {
+
+    @Test
+    fun daubSpreadsTheColourUnderTheDownPointAlongTheStroke() {
+        // left half red, right half blue
+        val bitmap = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) }
+        Canvas(bitmap).drawRect(0f, 0f, 100f, 200f, Paint().apply { color = Color.RED })
+        var updates = 0
+        val daub = PvsDaubUtils { updates++ }
+        daub.start(PvsRichLayer(bitmap))
+        PenManager.penCache.clear()
+        daub.daubPen = PenManager.getPenById(
+            RuntimeEnvironment.getApplication(), PaintInfo(126, 20, Color.BLACK, 0, 255, "")
+        ) as PenDaub
+
+        val events = listOf(MotionEvent.ACTION_DOWN to 60f) +
+            (70..140 step 10).map { MotionEvent.ACTION_MOVE to it.toFloat() } + (MotionEvent.ACTION_UP to 140f)
+        events.forEachIndexed { i, (action, x) ->
+            daub.onTouchEvent(MotionEvent.obtain(0, 0, action, x, 100f, 0))
+            // each event is handled on a background thread, then drawn on the main thread
+            val deadline = System.currentTimeMillis() + 5000
+            while (updates <= i && System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(2)
+            }
+        }
+
+        assertEquals(events.size, updates)
+        assertEquals(Color.RED, daub.daubPen!!.color)
+        val daubed = bitmap.getPixel(115, 100)
+        assertTrue(Integer.toHexString(daubed), Color.red(daubed) > 60 && Color.blue(daubed) < 200)
+        assertEquals(Color.BLUE, bitmap.getPixel(115, 20))
+    }
+}
