@@ -96,14 +96,14 @@ class PopPaintSelector constructor(private val mContext: Context, private var mP
      * Writes to the binding, so it can only run after inflation in initView.
      */
     private fun PaintBean.updateCurrentPen() {
-        binding.tvCurrentPen.text = getName()
+        binding.tvCurrentPen.text = name
         // The pen with id 300 loads its preview from a path instead of a resource
-        if (getId() == 300) {
+        if (id == 300) {
             Glide.with(mContext)
-                .load(getPath())
+                .load(path)
                 .into(binding.ivCurrentPen)
         } else {
-            binding.ivCurrentPen.setImageResource(getPic())
+            binding.ivCurrentPen.setImageResource(pic)
         }
     }
 
@@ -181,15 +181,15 @@ class PopPaintSelector constructor(private val mContext: Context, private var mP
      */
     fun freshAllList(targetBean: PaintBean) {
         historyPenList.forEach {
-            it.setSelect(0)
+            it.select = 0
         }
         traditionList.forEach {
-            it.setSelect(0)
+            it.select = 0
         }
         pictureList.forEach {
-            it.setSelect(0)
+            it.select = 0
         }
-        targetBean.setSelect(1)
+        targetBean.select = 1
         listChanged()
     }
 }
