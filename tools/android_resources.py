@@ -1,18 +1,17 @@
 #!/usr/bin/env python3
 """Prepares the Android side of the Maven build; run by exec-maven-plugin at generate-sources.
 
-1. Mirrors src/main/java into target/src-main, leaving out the paths given as arguments.
-2. Opens the AARs that maven-dependency-plugin copied into target/aars: their classes.jar and
+1. Opens the AARs that maven-dependency-plugin copied into target/aars: their classes.jar and
    libs/*.jar go into target/classes (test AARs into target/test-classes), their res/ and R.txt
    into target/aar/.
-3. Pins resource ids from the committed R.java files (res/values/public.xml of a build folder), so
+2. Pins resource ids from the committed R.java files (res/values/public.xml of a build folder), so
    that aapt gives the compiled resources exactly those ids.
-4. Links src/main/res, the AARs' res and src/main/assets with Debian's aapt against
+3. Links src/main/res, the AARs' res and src/main/assets with Debian's aapt against
    framework-res.apk into target/resources.ap_.
-5. Writes R.java for each AAR package and for the app's own packages without a committed R
+4. Writes R.java for each AAR package and for the app's own packages without a committed R
    (APP_R_PACKAGES) into target/generated-sources/r.
-6. Writes Robolectric's test_config.properties.
-Steps 2 to 5 are skipped when none of their inputs changed.
+5. Writes Robolectric's test_config.properties.
+Steps 1 to 4 are skipped when none of their inputs changed.
 """
 import glob
 import hashlib
@@ -33,21 +32,6 @@ SOURCE_ROOTS = [os.path.join(ROOT, 'src/main/java'), os.path.join(ROOT, 'stubs')
 APP_R_PACKAGES = ['com.example.module_hp_img_add_word', 'com.fwlst.lib_base']
 APP_R_PACKAGE = APP_R_PACKAGES[0]
 FIRST_FREE_TYPE = 0x04
-
-
-def mirror_sources(excluded):
-    out = os.path.join(TARGET, 'src-main')
-    shutil.rmtree(out, ignore_errors=True)
-    src = SOURCE_ROOTS[0]
-    for dirpath, _, files in os.walk(src):
-        for name in files:
-            path = os.path.join(dirpath, name)
-            rel = os.path.relpath(path, src)
-            if any(rel == e or rel.startswith(e.rstrip('/') + '/') for e in excluded):
-                continue
-            dest = os.path.join(out, rel)
-            os.makedirs(os.path.dirname(dest), exist_ok=True)
-            os.symlink(path, dest)
 
 
 def fingerprint(paths):
@@ -269,7 +253,6 @@ def write_test_config():
 
 
 def main():
-    mirror_sources([a for a in ' '.join(sys.argv[1:]).split() if a])
     inputs = [MANIFEST, APP_RES, ASSETS, os.path.join(TARGET, 'aars'), os.path.abspath(__file__)]
     inputs += committed_r_files()
     stamp_file = os.path.join(TARGET, 'android-resources.stamp')
