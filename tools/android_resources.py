@@ -255,9 +255,10 @@ def write_test_config():
 def main():
     inputs = [MANIFEST, APP_RES, ASSETS, os.path.join(TARGET, 'aars'), os.path.abspath(__file__)]
     inputs += committed_r_files()
-    stamp_file = os.path.join(TARGET, 'android-resources.stamp')
+    # The stamp lies beside the opened classes, so that a removed classes folder is filled again.
+    stamp_files = [os.path.join(TARGET, d, '.android-resources.stamp') for d in ('classes', 'test-classes')]
     stamp = fingerprint([p for p in inputs if os.path.exists(p)])
-    if os.path.exists(stamp_file) and open(stamp_file).read() == stamp:
+    if all(os.path.exists(f) and open(f).read() == stamp for f in stamp_files):
         write_test_config()
         return
     libs = open_aars()
@@ -288,8 +289,9 @@ def main():
             write_r(package, read_symbols(rtxt), app_symbols, r_root)
             written.add(package)
     write_test_config()
-    with open(stamp_file, 'w') as f:
-        f.write(stamp)
+    for stamp_file in stamp_files:
+        with open(stamp_file, 'w') as f:
+            f.write(stamp)
 
 
 if __name__ == '__main__':

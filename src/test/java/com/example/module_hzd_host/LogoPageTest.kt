@@ -33,13 +33,6 @@ class LogoPageTest {
     @Before
     fun startServer() = ContentServer.start()
 
-    private fun idleUntil(millis: Long = 10_000, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + millis
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10)
-        }
-    }
-
     private fun launch(grant: Boolean = true): MainActivity {
         if (grant) shadowOf(app).grantPermissions(*media)
         return Robolectric.buildActivity(MainActivity::class.java).setup().get()

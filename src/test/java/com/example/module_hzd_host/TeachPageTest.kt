@@ -1,6 +1,5 @@
 package com.example.module_hzd_host
 
-import android.os.Looper
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.LinearLayout
@@ -68,10 +67,7 @@ class TeachPageTest {
         ContentServer.stop()
         try {
             val page = openTeachPage()
-            repeat(50) {
-                shadowOf(Looper.getMainLooper()).idle()
-                Thread.sleep(20)
-            }
+            idleUntil(1_000) { false }
             assertNull(page.binding.rvList.adapter)
         } finally {
             ContentServer.start()

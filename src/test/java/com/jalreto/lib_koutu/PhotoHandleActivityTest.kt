@@ -8,10 +8,10 @@ import android.graphics.Color
 import android.graphics.Paint
 import android.graphics.drawable.BitmapDrawable
 import android.os.Environment
-import android.os.Looper
 import android.view.View
 import android.widget.ImageView
 import com.jalreto.lib_koutu.activity.PhotoHandleActivity
+import com.example.module_hzd_host.idleUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -19,7 +19,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import java.io.File
@@ -48,10 +47,7 @@ class PhotoHandleActivityTest {
         val progress = activity.findViewById<View>(R.id.progressbar)!!
         assertEquals(View.VISIBLE, progress.visibility)
         controller.start().resume().visible()
-        val end = System.currentTimeMillis() + 10_000
-        while (progress.visibility != View.GONE && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10)
-        }
+        idleUntil { progress.visibility == View.GONE }
         assertEquals(View.GONE, progress.visibility)
         val shown = (activity.findViewById<ImageView>(R.id.iv_photo_handle)!!.drawable as BitmapDrawable).bitmap
         assertEquals(Color.TRANSPARENT, shown.getPixel(0, 0))
