@@ -17,9 +17,15 @@ public class StickerItem {
     boolean isDrawHelpTool = true;
     private final Paint framePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
-    StickerItem(Bitmap bitmap, float centerX, float centerY) {
+    /**
+     * Centres the sticker on a view of the given size, scaled down to at most half its width.
+     */
+    StickerItem(Bitmap bitmap, int viewWidth, int viewHeight) {
         this.bitmap = bitmap;
-        matrix.setTranslate(centerX - bitmap.getWidth() / 2f, centerY - bitmap.getHeight() / 2f);
+        float scale = Math.min(1f, viewWidth / 2f / bitmap.getWidth());
+        matrix.setScale(scale, scale);
+        matrix.postTranslate((viewWidth - bitmap.getWidth() * scale) / 2f,
+                (viewHeight - bitmap.getHeight() * scale) / 2f);
         framePaint.setStyle(Paint.Style.STROKE);
         framePaint.setStrokeWidth(3);
         framePaint.setColor(Color.parseColor("#5B6CF0"));
@@ -39,14 +45,15 @@ public class StickerItem {
     }
 
     /**
-     * Rotates and scales the sticker about its centre as a handle at (oldx, oldy) moved by
-     * (dx, dy) would: by the change of the handle's angle and of its distance from the centre.
+     * Rotates and scales the sticker about its centre as dragging its handle, the bottom-right
+     * corner, by (dx, dy) would: by the change of the handle's angle and of its distance from the
+     * centre. (oldx, oldy) is where that drag began; the change depends on the handle alone.
      */
     public void updateRotateAndScale(float oldx, float oldy, float dx, float dy) {
-        float[] center = {bitmap.getWidth() / 2f, bitmap.getHeight() / 2f};
-        matrix.mapPoints(center);
-        float fromX = oldx - center[0];
-        float fromY = oldy - center[1];
+        float[] points = {bitmap.getWidth() / 2f, bitmap.getHeight() / 2f, bitmap.getWidth(), bitmap.getHeight()};
+        matrix.mapPoints(points);
+        float fromX = points[2] - points[0];
+        float fromY = points[3] - points[1];
         float toX = fromX + dx;
         float toY = fromY + dy;
         float from = (float) Math.hypot(fromX, fromY);
@@ -55,8 +62,8 @@ public class StickerItem {
             return;
         }
         float degrees = (float) Math.toDegrees(Math.atan2(toY, toX) - Math.atan2(fromY, fromX));
-        matrix.postScale(to / from, to / from, center[0], center[1]);
-        matrix.postRotate(degrees, center[0], center[1]);
+        matrix.postScale(to / from, to / from, points[0], points[1]);
+        matrix.postRotate(degrees, points[0], points[1]);
     }
 
     void draw(Canvas canvas) {

@@ -25,7 +25,7 @@ public class StickerView extends View {
     }
 
     public void addBitImage(Bitmap bitmap) {
-        bank.put(++count, new StickerItem(bitmap, getWidth() / 2f, getHeight() / 2f));
+        bank.put(++count, new StickerItem(bitmap, getWidth(), getHeight()));
         invalidate();
     }
 
