@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.example.module_hp_img_add_word.utils.ConstantUtil
 import com.example.module_hp_img_add_word.view.StickerView
+import com.example.module_hzd_host.idleUntil
 import com.example.stub_server.ContentServer
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
 import com.luck.picture.lib.config.SelectorProviders
@@ -47,10 +48,7 @@ class HpImgAddWordMainActivityTest {
     fun serverUp() = ContentServer.start()
 
     private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10)
-        }
+        idleUntil(done = done)
         assertTrue(done())
     }
 
