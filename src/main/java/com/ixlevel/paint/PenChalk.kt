@@ -3,17 +3,16 @@ package com.ixlevel.paint
 import android.content.Context
 import android.graphics.BitmapFactory
 import android.graphics.BitmapShader
-import android.graphics.Canvas
 import android.graphics.DiscretePathEffect
 import android.graphics.Matrix
 import android.graphics.Shader
 import com.ixlevel.lib_photoedit.R
-import com.ixlevel.paint.core.TraditionPen
+import com.ixlevel.paint.core.QuadPathPen
 
 /**
  * 粉笔：笔刷图平铺成颗粒，只在颗粒处上色，空隙露出底色；边缘像蜡笔一样毛糙
  */
-class PenChalk(context: Context, paintId: Int) : TraditionPen(paintId) {
+class PenChalk(context: Context, paintId: Int) : QuadPathPen(paintId) {
 
     private val grainSize = 6f
 
@@ -24,26 +23,5 @@ class PenChalk(context: Context, paintId: Int) : TraditionPen(paintId) {
             setLocalMatrix(Matrix().apply { setScale(grainSize / grain.width, grainSize / grain.height) })
         }
         mPaint.pathEffect = DiscretePathEffect(3f, 2f)
-    }
-
-    override fun touchDown(startX: Float, startY: Float) {
-        super.touchDown(startX, startY)
-        mPath.reset()
-        mPath.moveTo(startX, startY)
-    }
-
-    override fun touchMove(currentX: Float, currentY: Float) {
-        mPath.quadTo(mStartX, mStartY, (mStartX + currentX) / 2, (mStartY + currentY) / 2)
-        mStartX = currentX
-        mStartY = currentY
-    }
-
-    override fun touchUp(endX: Float, endY: Float) {
-        super.touchUp(endX, endY)
-        mPath.quadTo(mStartX, mStartY, endX, endY)
-    }
-
-    override fun onDraw(canvas: Canvas) {
-        canvas.drawPath(mPath, mPaint)
     }
 }
