@@ -390,6 +390,10 @@ public class HpImgAddWordMainActivity extends BaseMvvmActivity<ActivityHpImgAddW
         Glide.with(this)
                 .load((list.get(0).getPath()))
                 .into(binding.imBack);
+        // The picked image is the background now: saving is allowed, and a default that has not
+        // been chosen yet is skipped.
+        imgPath = list.get(0).getPath();
+        isLoad = true;
     }
 
 
@@ -523,6 +527,7 @@ public class HpImgAddWordMainActivity extends BaseMvvmActivity<ActivityHpImgAddW
                         succeedDialog();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        showToast("图片保存失败");
                     }
 
                     return null;

@@ -18,8 +18,9 @@ class PenEraseAlpha(paintId: Int) : PenBezier(paintId) {
         mPaint.strokeCap = Paint.Cap.ROUND
         style = Paint.Style.FILL
         size = 30
-        // MULTIPLY scales the existing pixels down rather than clearing them.
-        mPaint.xfermode = PorterDuffXfermode(PorterDuff.Mode.MULTIPLY)
+        // DST_IN keeps the existing colour and scales its alpha by the paint's, so pixels fade
+        // rather than clear.
+        mPaint.xfermode = PorterDuffXfermode(PorterDuff.Mode.DST_IN)
     }
 
     override fun freshPen() {

@@ -41,7 +41,7 @@ class PvsDaubUtilsTest {
             (70..140 step 10).map { MotionEvent.ACTION_MOVE to it.toFloat() } + (MotionEvent.ACTION_UP to 140f)
         events.forEachIndexed { i, (action, x) ->
             daub.onTouchEvent(MotionEvent.obtain(0, 0, action, x, 100f, 0))
-            // each event is handled on a background thread, then drawn on the main thread
+            // each event's redraw is posted to the main thread
             val deadline = System.currentTimeMillis() + 5000
             while (updates <= i && System.currentTimeMillis() < deadline) {
                 shadowOf(Looper.getMainLooper()).idle()
@@ -54,5 +54,37 @@ class PvsDaubUtilsTest {
         val daubed = bitmap.getPixel(115, 100)
         assertTrue(Integer.toHexString(daubed), Color.red(daubed) > 60 && Color.blue(daubed) < 200)
         assertEquals(Color.BLUE, bitmap.getPixel(115, 20))
+    }
+
+    @Test
+    fun eventsRecycledAfterDispatchKeepTheDownColourAndTheirOrder() {
+        val bitmap = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) }
+        Canvas(bitmap).drawRect(0f, 0f, 100f, 200f, Paint().apply { color = Color.RED })
+        var updates = 0
+        val daub = PvsDaubUtils { updates++ }
+        daub.start(PvsRichLayer(bitmap))
+        PenManager.penCache.clear()
+        daub.daubPen = PenManager.getPenById(
+            RuntimeEnvironment.getApplication(), PaintInfo(126, 20, Color.BLACK, 0, 255, "")
+        ) as PenDaub
+        val events = listOf(MotionEvent.ACTION_DOWN to 60f) +
+            (110..190 step 5).map { MotionEvent.ACTION_MOVE to it.toFloat() } + (MotionEvent.ACTION_UP to 190f)
+        // as the framework does: each event is recycled once dispatched, and the next one reuses it
+        for ((action, x) in events) {
+            val event = MotionEvent.obtain(0, 0, action, x, 100f, 0)
+            daub.onTouchEvent(event)
+            event.recycle()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        val deadline = System.currentTimeMillis() + 5000
+        while (updates < events.size && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(2)
+        }
+
+        assertEquals(events.size, updates)
+        assertEquals(Color.RED, daub.daubPen!!.color)
+        val daubed = bitmap.getPixel(125, 100)
+        assertTrue(Integer.toHexString(daubed), Color.red(daubed) > 60 && Color.blue(daubed) < 200)
     }
 }

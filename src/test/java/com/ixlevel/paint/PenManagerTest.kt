@@ -126,6 +126,37 @@ class PenManagerTest {
     }
 
     @Test
+    fun thePartialEraserFadesAStrokeWithoutDarkeningIt() {
+        val bitmap = newBitmap().apply { eraseColor(Color.RED) }
+        stroke(PenEraseAlpha(101).apply { alpha = 255 }, Canvas(bitmap))
+        val faded = bitmap.getPixel(100, 100)
+        assertTrue(Integer.toHexString(faded), Color.alpha(faded) < 255 && Color.red(faded) > 200)
+        assertEquals(Color.RED, bitmap.getPixel(180, 20))
+    }
+
+    @Test
+    fun aDownThenUpWithNoMoveDrawsOnlyBetweenItsOwnPoints() {
+        for (id in listOf(17, 20, 21, 117)) {
+            val pen = pen(id)
+            stroke(pen, Canvas(newBitmap()))
+            val bitmap = newBitmap()
+            for ((action, x) in listOf(MotionEvent.ACTION_DOWN to 20f, MotionEvent.ACTION_UP to 100f)) {
+                pen.onTouchEvent(MotionEvent.obtain(0, 0, action, x, 40f, 0))
+                pen.onDraw(Canvas(bitmap))
+            }
+            val rows = (0 until 200).filter { y -> (0 until 200).any { Color.alpha(bitmap.getPixel(it, y)) != 0 } }
+            assertTrue("pen $id rows $rows", rows.isNotEmpty() && rows.last() < 70)
+        }
+    }
+
+    @Test
+    fun aPicturePenWithoutItsImageDrawsNothing() {
+        val bitmap = newBitmap()
+        stroke(pen(300, path = "/no/such/stamp.png"), Canvas(bitmap))
+        assertEquals(0, painted(bitmap))
+    }
+
+    @Test
     fun shapePensSpanTheDragFromTheDownPoint() {
         for (shape in listOf(pen(0, mode = 201), pen(0, mode = 202), pen(0, mode = 203), pen(205), pen(203))) {
             val bitmap = newBitmap()

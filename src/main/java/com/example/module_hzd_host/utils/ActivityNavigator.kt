@@ -80,10 +80,8 @@ object ActivityNavigator {
         @Suppress("DEPRECATION")
         if (enterAnim != null && exitAnim != null) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-                // API 31–33 上不应用过渡动画
-                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
-                    activity.overridePendingTransition(enterAnim, exitAnim)
-                }
+                // API 31 起同样应用过渡动画
+                activity.overridePendingTransition(enterAnim, exitAnim)
             } else {
                 // 使用旧版API
                 activity.overridePendingTransition(enterAnim, exitAnim)

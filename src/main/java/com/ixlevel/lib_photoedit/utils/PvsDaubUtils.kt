@@ -35,7 +35,9 @@ class PvsDaubUtils (update: () -> Unit) {
     }
 
     fun onTouchEvent(event: MotionEvent) {
-        GlobalScope.launch (Dispatchers.IO) {
+        // Main.immediate runs the pen at once on the UI thread, so events are handled in order and
+        // read before the framework recycles them.
+        GlobalScope.launch (Dispatchers.Main.immediate) {
             daubPen?.run {
                 // Color is sampled only on ACTION_DOWN, so a whole stroke keeps one color. This
                 // needs start to have set originBitmap first.

@@ -92,7 +92,11 @@ class BallPointPen(paintId: Int) : TraditionPen(paintId) {
         // move's width.
         point.primevalPointIndex = primevalPointIndex++
         point.width = (mLastPoint.width)
-        mBezier.addNode(point)
+        if (mPointList.size < 2) {
+            mBezier.init(mLastPoint, point)
+        } else {
+            mBezier.addNode(point)
+        }
         mPointList.add(point)
         calculateBezierPoints(c)
         mLastPoint = point

@@ -97,7 +97,11 @@ class CarbonPencil (paintId: Int) : TraditionPen(paintId) {
         val point = ControllerPoint(endX, endY)
         point.primevalPointIndex = primevalPointIndex++
         point.width = (mLastPoint.width)
-        mBezier.addNode(point)
+        if (mPointList.size < 2) {
+            mBezier.init(mLastPoint, point)
+        } else {
+            mBezier.addNode(point)
+        }
         mPointList.add(point)
         calculateBezierPoints(c)
         mLastPoint = point
@@ -134,8 +138,8 @@ class CarbonPencil (paintId: Int) : TraditionPen(paintId) {
         // Random.nextInt needs a positive bound, so a max below 1 is returned as-is, whatever min
         // is.
         if(max<1) return max
-        // nextInt(max) yields 0 to max-1, and the modulo folds that into the span: for (95, 105)
-        // it is 0..104 % 11 + 95, giving 95 to 105.
-        return (random.nextInt(max))%(max-min+1)+min
+        // nextInt(max + 1) yields 0 to max, and the modulo folds that into the span: for (95, 105)
+        // it is 0..105 % 11 + 95, giving 95 to 105, and (0, 6) gives 0 to 6.
+        return (random.nextInt(max + 1))%(max-min+1)+min
     }
 }

@@ -89,7 +89,11 @@ class GauzePencil(paintId: Int) : TraditionPen(paintId) {
         val point = ControllerPoint(endX, endY)
         point.primevalPointIndex = primevalPointIndex++
         point.width = (mLastPoint.width)
-        mBezier.addNode(point)
+        if (mPointList.size < 2) {
+            mBezier.init(mLastPoint, point)
+        } else {
+            mBezier.addNode(point)
+        }
         mPointList.add(point)
         calculateBezierPoints(c)
         mLastPoint = point
@@ -126,11 +130,11 @@ class GauzePencil(paintId: Int) : TraditionPen(paintId) {
         // Random.nextInt rejects a bound below 1, so such a max is returned unchanged without a
         // draw.
         if(max<1) return max
-        val r=(random.nextInt(max))%(max-min+1)+min
+        val r=(random.nextInt(max + 1))%(max-min+1)+min
         // The threshold is the integer midpoint and the second draw is kept whatever it is, so
         // results lean toward min: for (0, 10) a first draw above 5 is replaced.
         return if (r>((max+min)/2)) {
-             (random.nextInt(max))%(max-min+1)+min
+             (random.nextInt(max + 1))%(max-min+1)+min
         }else r
     }
 }

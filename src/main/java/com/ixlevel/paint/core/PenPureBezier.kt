@@ -58,7 +58,11 @@ abstract class PenPureBezier : BasePen {
         }
         val curPointDis = hypot(curX.toDouble(), curY.toDouble())
         val point = ControllerPoint(endX, endY)
-        mBezier.addNode(point)
+        if (mPointList.size < 2) {
+            mBezier.init(mLastPoint, point)
+        } else {
+            mBezier.addNode(point)
+        }
         mPointList.add(point)
         calBezierPoints(curPointDis)
         mLastPoint = point

@@ -100,7 +100,8 @@ open class PicBasePen : BasePen {
 
     private var drawIndex = 0
     private fun draw(canvas: Canvas) {
-        // Stamps cycle through the bitmaps in order.
+        // Stamps cycle through the bitmaps in order; with no image loaded there is nothing to stamp.
+        if (bitmapList.isEmpty()) return
         val bitmap = bitmapList[drawIndex % bitmapList.size]
         canvas.drawBitmap(
             getRotateBitmap(

@@ -16,6 +16,7 @@ import io.reactivex.schedulers.Schedulers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import java.util.concurrent.TimeUnit
 
 /**
@@ -165,6 +166,16 @@ open class BaseViewModel2 : ViewModel(), CoroutineScope by CoroutineScope(Superv
                 override fun onError(e: Throwable) {}
                 override fun onComplete() {}
             })
+    }
+
+    /**
+     * The screen is gone: its timers and coroutines stop with it.
+     */
+    override fun onCleared() {
+        super.onCleared()
+        cancelDownTime()
+        cancelTime()
+        cancel()
     }
 
     var permissionCheckData = MutableLiveData<Boolean>()

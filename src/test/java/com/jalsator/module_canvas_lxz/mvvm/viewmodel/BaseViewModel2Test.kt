@@ -4,12 +4,16 @@ import android.Manifest
 import android.content.pm.PackageManager
 import android.os.Looper
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
 import com.jalsator.module_canvas_lxz.themedActivity
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.schedulers.TestScheduler
+import kotlinx.coroutines.isActive
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -20,7 +24,7 @@ import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class BaseViewModel2Test {
-    private class ViewModel : BaseViewModel2() {
+    class ViewModel : BaseViewModel2() {
         fun load() = showLoading()
         fun loaded() = hideLoading()
     }
@@ -61,6 +65,25 @@ class BaseViewModel2Test {
         }
         assertEquals(listOf(3000, 2000, 1000), down)
         assertEquals(listOf(0L, 1000L, 2000L, 3000L), up)
+    }
+
+    @Test
+    fun clearingTheViewModelStopsTheTimerAndItsScope() {
+        val clock = TestScheduler()
+        RxJavaPlugins.setComputationSchedulerHandler { clock }
+        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
+        val store = ViewModelStore()
+        val cleared = ViewModelProvider(store, ViewModelProvider.NewInstanceFactory())[ViewModel::class.java]
+        val up = mutableListOf<Long>()
+        cleared.timeData.observeForever { up += it }
+        cleared.startTime()
+        clock.triggerActions()
+        idle()
+        store.clear()
+        clock.advanceTimeBy(3, TimeUnit.SECONDS)
+        idle()
+        assertEquals(listOf(0L), up)
+        assertFalse(cleared.isActive)
     }
 
     @Test
