@@ -49,21 +49,23 @@ class PenManagerTest {
         return file.path
     }
 
-    /** Down, moves along the diagonal, up; onDraw after each event, as a canvas view does. */
+    /** One event, then onDraw, as a canvas view does. */
+    private fun send(pen: BasePen, canvas: Canvas, action: Int, x: Float, y: Float) {
+        val event = MotionEvent.obtain(0, 0, action, x, y, 0)
+        pen.onTouchEvent(event)
+        event.recycle()
+        pen.onDraw(canvas)
+    }
+
+    /** Down, moves along the diagonal, up. */
     private fun stroke(pen: BasePen, canvas: Canvas, from: Float = 20f, to: Float = 180f) {
-        fun send(action: Int, x: Float, y: Float) {
-            val event = MotionEvent.obtain(0, 0, action, x, y, 0)
-            pen.onTouchEvent(event)
-            event.recycle()
-            pen.onDraw(canvas)
-        }
-        send(MotionEvent.ACTION_DOWN, from, from)
+        send(pen, canvas, MotionEvent.ACTION_DOWN, from, from)
         var p = from
         while (p < to) {
             p += 8
-            send(MotionEvent.ACTION_MOVE, p, p)
+            send(pen, canvas, MotionEvent.ACTION_MOVE, p, p)
         }
-        send(MotionEvent.ACTION_UP, to, to)
+        send(pen, canvas, MotionEvent.ACTION_UP, to, to)
     }
 
     private fun painted(bitmap: Bitmap) =
@@ -140,10 +142,8 @@ class PenManagerTest {
             val pen = pen(id)
             stroke(pen, Canvas(newBitmap()))
             val bitmap = newBitmap()
-            for ((action, x) in listOf(MotionEvent.ACTION_DOWN to 20f, MotionEvent.ACTION_UP to 100f)) {
-                pen.onTouchEvent(MotionEvent.obtain(0, 0, action, x, 40f, 0))
-                pen.onDraw(Canvas(bitmap))
-            }
+            send(pen, Canvas(bitmap), MotionEvent.ACTION_DOWN, 20f, 40f)
+            send(pen, Canvas(bitmap), MotionEvent.ACTION_UP, 100f, 40f)
             val rows = (0 until 200).filter { y -> (0 until 200).any { Color.alpha(bitmap.getPixel(it, y)) != 0 } }
             assertTrue("pen $id rows $rows", rows.isNotEmpty() && rows.last() < 70)
         }
