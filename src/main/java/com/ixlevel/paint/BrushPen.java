@@ -47,9 +47,8 @@ public class BrushPen extends PenBezier {
     private void setBitmap(Bitmap originBitmap) {
         // Color.rgb drops the paint's alpha, so the fill is opaque; DST_IN keeps that fill only
         // where the brush image has alpha, giving the brush shape in the pen color.
-        Bitmap endBitmap = null;
         Canvas canvas = new Canvas();
-        endBitmap = Bitmap.createBitmap(originBitmap.getWidth(), originBitmap.getHeight(),
+        Bitmap endBitmap = Bitmap.createBitmap(originBitmap.getWidth(), originBitmap.getHeight(),
                 Bitmap.Config.ARGB_8888);
         endBitmap.eraseColor(Color.rgb(Color.red(getMPaint().getColor()),
                 Color.green(getMPaint().getColor()), Color.blue(getMPaint().getColor())));
@@ -66,7 +65,7 @@ public class BrushPen extends PenBezier {
     /**
      * 画线 1 2
      *
-     * @param c1
+     * @param canvas
      * @param lx1
      * @param ly1
      * @param w1
@@ -75,16 +74,16 @@ public class BrushPen extends PenBezier {
      * @param ly2
      * @param w2
      * @param a2
-     * @param c2
+     * @param paint
      */
-    protected void drawLine(Canvas c1, double lx1, double ly1, double w1, int a1, double lx2,
-                            double ly2, double w2, int a2, Paint c2) {
+    protected void drawLine(Canvas canvas, double lx1, double ly1, double w1, int a1, double lx2,
+                            double ly2, double w2, int a2, Paint paint) {
         // Stamp spacing grows with stroke width: under 6 gives 1px, over 60 gives 3px, otherwise
         // 2px.
         int step = 1;
-        if (c2.getStrokeWidth() < 6) {
+        if (paint.getStrokeWidth() < 6) {
             step = 1;
-        } else if (c2.getStrokeWidth() > 60) {
+        } else if (paint.getStrokeWidth() > 60) {
             step = 3;
         } else {
             step = 2;
@@ -109,10 +108,10 @@ public class BrushPen extends PenBezier {
             mNeedDrawRect.set((float) (lx1 - w1 / 2), (float) (ly1 - w1 / 2), (float) (lx1 + w1 / 2)
                     , (float) (ly1 + w1 / 2));
             // 透明度
-            c2.setAlpha((int) ((alp) / 3));
+            paint.setAlpha((int) (alp / 3));
             // This changes the passed paint's alpha as a side effect; a third per stamp, e.g. 255
             // to 85, lets overlapping stamps build up density.
-            c1.drawBitmap(mBitmap, mOldRect, mNeedDrawRect, c2);
+            canvas.drawBitmap(mBitmap, mOldRect, mNeedDrawRect, paint);
 
             lx1 += dx;
             ly1 += dy;
@@ -130,12 +129,12 @@ public class BrushPen extends PenBezier {
         // the next segment.
         while (getMHWPointList().size() > 0) {
             ControllerPoint cp = getMHWPointList().pop();
-            doNeetToDo(cvs, cp, getMPaint());
+            drawLineTo(cvs, cp, getMPaint());
             setMCurPoint(cp);
         }
     }
 
-    private void doNeetToDo(Canvas cvs, ControllerPoint dealPoint, Paint paint) {
+    private void drawLineTo(Canvas cvs, ControllerPoint dealPoint, Paint paint) {
         drawLine(cvs, getMCurPoint().x, getMCurPoint().y, getMCurPoint().width,
                 getMCurPoint().alpha, dealPoint.x, dealPoint.y, dealPoint.width,
                 dealPoint.alpha, paint);

@@ -26,16 +26,16 @@ open class PenSteel(paintId: Int) : PenBezier(paintId) {
         // share end points.
         while (!mHWPointList.isEmpty()) {
             val point = mHWPointList.pop()
-            doNeetToDo(canvas, point, mPaint)
+            drawLineTo(canvas, point, mPaint)
             mCurPoint = point
         }
     }
 
 
-    private fun doNeetToDo(canvas: Canvas?, point: ControllerPoint, paint: Paint?) {
+    private fun drawLineTo(canvas: Canvas, point: ControllerPoint, paint: Paint) {
         drawLine(
-            canvas!!, mCurPoint.x.toDouble(), mCurPoint.y.toDouble(), mCurPoint.width.toDouble(),
-            point.x.toDouble(), point.y.toDouble(), point.width.toDouble(), paint!!
+            canvas, mCurPoint.x.toDouble(), mCurPoint.y.toDouble(), mCurPoint.width.toDouble(),
+            point.x.toDouble(), point.y.toDouble(), point.width.toDouble(), paint
         )
     }
 

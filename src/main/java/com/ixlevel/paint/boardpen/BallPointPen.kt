@@ -91,7 +91,7 @@ class BallPointPen(paintId: Int) : TraditionPen(paintId) {
         // Postfix increment, so the end point reuses the last move's index; it also keeps that
         // move's width.
         point.primevalPointIndex = primevalPointIndex++
-        point.width = (mLastPoint.width)
+        point.width = mLastPoint.width
         if (mPointList.size < 2) {
             mBezier.init(mLastPoint, point)
         } else {

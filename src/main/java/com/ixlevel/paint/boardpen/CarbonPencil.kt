@@ -96,7 +96,7 @@ class CarbonPencil (paintId: Int) : TraditionPen(paintId) {
         }
         val point = ControllerPoint(endX, endY)
         point.primevalPointIndex = primevalPointIndex++
-        point.width = (mLastPoint.width)
+        point.width = mLastPoint.width
         if (mPointList.size < 2) {
             mBezier.init(mLastPoint, point)
         } else {
@@ -127,7 +127,7 @@ class CarbonPencil (paintId: Int) : TraditionPen(paintId) {
                 val x =randomNumber((point.x - point.width).toInt(), (point.x + point.width).toInt())
                 val y =randomNumber((point.y - point.width).toInt(), (point.y + point.width).toInt())
                 val colorPoint = ControllerPoint()
-                colorPoint[x.toFloat(), y.toFloat()] = -1.0f
+                colorPoint.set(x.toFloat(), y.toFloat(), -1.0f)
                 colorPoint.alpha=colorAlphaList[randomNumber(0, 6)]
                 mHWPointList.add(colorPoint)
             }
