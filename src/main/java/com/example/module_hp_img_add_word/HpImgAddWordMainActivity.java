@@ -16,7 +16,6 @@ import android.os.Environment;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
-import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.View;
 import android.view.WindowManager;
@@ -388,7 +387,7 @@ public class HpImgAddWordMainActivity extends BaseMvvmActivity<ActivityHpImgAddW
     protected void initVideoPath(List<LocalMedia> list) {
         // The picker allows one image, so only element 0 is read.
         Glide.with(this)
-                .load((list.get(0).getPath()))
+                .load(list.get(0).getPath())
                 .into(binding.imBack);
         // The picked image is the background now: saving is allowed, and a default that has not
         // been chosen yet is skipped.
@@ -431,7 +430,6 @@ public class HpImgAddWordMainActivity extends BaseMvvmActivity<ActivityHpImgAddW
         String mText = binding.etWord
                 .getText()
                 .toString();
-        DisplayMetrics dm = new DisplayMetrics();
         float scale = getResources().getDisplayMetrics().density;
 
 
@@ -523,7 +521,7 @@ public class HpImgAddWordMainActivity extends BaseMvvmActivity<ActivityHpImgAddW
                     binding.mDrawImage.destroyDrawingCache();
                     //保存图片
                     try {
-                        Uri fileUri = saveBitmap2File(bitmap, ".jpg");
+                        saveBitmap2File(bitmap, ".jpg");
                         succeedDialog();
                     } catch (IOException e) {
                         e.printStackTrace();
@@ -584,8 +582,7 @@ public class HpImgAddWordMainActivity extends BaseMvvmActivity<ActivityHpImgAddW
         // The dialog width is the screen width minus 200 px, and the height wraps its content; it
         // is set after show().
         succDialog.getWindow()
-                .
-                        setLayout(UIUtils.getScreenWidth(this) - 200, WindowManager.LayoutParams.WRAP_CONTENT);
+                .setLayout(UIUtils.getScreenWidth(this) - 200, WindowManager.LayoutParams.WRAP_CONTENT);
     }
 
 }
