@@ -2,7 +2,6 @@ package com.example.module_hzd_host.utils
 
 import android.app.Activity
 import android.content.Intent
-import android.os.Build
 import android.os.Bundle
 
 object ActivityNavigator {
@@ -79,13 +78,8 @@ object ActivityNavigator {
         // 使用@Suppress注解来抑制警告，因为我们知道这些弃用的API仍然可以工作
         @Suppress("DEPRECATION")
         if (enterAnim != null && exitAnim != null) {
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-                // API 31 起同样应用过渡动画
-                activity.overridePendingTransition(enterAnim, exitAnim)
-            } else {
-                // 使用旧版API
-                activity.overridePendingTransition(enterAnim, exitAnim)
-            }
+            // 各版本都用同一个API应用过渡动画
+            activity.overridePendingTransition(enterAnim, exitAnim)
         }
     }
 }
